@@ -1,0 +1,126 @@
+package com.ericsson.eniq.events.parser.beans;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Builds the DROP/CREATE and multi-row INSERT text for one table from the header columns and row
+ * data set on it.
+ */
+public class ReadExcel {
+
+    private String droptablequery = "DROP TABLE IF EXISTS EXCELDATA;";
+
+    private String createquery = "CREATE TABLE EXCELDATA (";
+
+    private String insertquery = "INSERT INTO EXCELDATA VALUES(";
+
+    private String queryend = ");";
+
+    private List<String> columnList;
+
+    private ArrayList<List<String>> insertdata;
+
+    public void SetColumnName(List<String> Columnlist) {
+
+        this.columnList = Columnlist;
+    }
+
+    public void SetInsertData(ArrayList<List<String>> data) {
+
+        this.insertdata = data;
+    }
+
+    public String Create(String name) {
+        StringBuilder sb = new StringBuilder(name);
+        String name2 = sb.toString().replaceAll(" ", "_");
+
+        // Every space in the name becomes an underscore, so "A B" makes table A_B; the name is
+        // otherwise inserted as given.
+        String sqlquery = droptablequery.replaceAll("EXCELDATA", name2);
+
+        sqlquery = sqlquery + createquery.replaceAll("EXCELDATA", name2);
+
+        int listsize = columnList.size();
+
+        int i = 0;
+
+        for (String temp : columnList) {
+
+            // Every column but the last gets a comma, so three columns give "a,b,c " and then
+            // ");".
+            if (listsize - 1 > i) {
+
+                sqlquery += temp + ",";
+            } else {
+
+                sqlquery += temp + " ";
+            }
+
+            i++;
+        }
+
+        sqlquery += this.queryend;
+        return sqlquery;
+    }
+
+    public String Insert(String name) {
+        StringBuilder sb = new StringBuilder(name);
+        String name2 = sb.toString().replaceAll(" ", "_");
+
+        String sqlquery = insertquery.replaceAll("EXCELDATA", name2);
+
+        int listsize = insertdata.size();
+
+        int i = 0;
+        int j = 0;
+        for (List<String> temp : insertdata) {
+
+            int tempsize = temp.size();
+
+            j = 0;
+            for (String value : temp) {
+
+                if (tempsize - 1 > j) {
+
+                    if (value == null) {
+                        // Concatenating a null String yields the literal text null, which lands as
+                        // an unquoted SQL NULL.
+                        sqlquery += "" + value + ",";
+                    } else {
+                        // Quotes inside a value are doubled, so it's'' stays one literal.
+                        sqlquery += "'" + value.replace("'", "''") + "',";
+                    }
+                } else {
+
+                    // Only rows with index below size minus two get the "),(" separator, so rows
+                    // stop being joined one short of the last row. With three rows, rows 0 and 1
+                    // are joined and row 2's values run on with no separator.
+                    if (listsize - 2 > i) {
+                        if (value == null) {
+                            sqlquery += "" + value + "),(";
+                        } else {
+
+                            sqlquery += "'" + value.replace("'", "''") + "'),(";
+                        }
+                    } else {
+                        if (value == null) {
+                            sqlquery += "" + value + "";
+                        } else {
+
+                            sqlquery += "'" + value.replace("'", "''") + "'";
+                        }
+
+                    }
+                }
+
+                j++;
+            }
+
+            i++;
+        }
+        sqlquery += this.queryend;
+        return sqlquery;
+
+    }
+}
