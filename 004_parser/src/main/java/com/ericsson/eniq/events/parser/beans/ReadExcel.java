@@ -93,10 +93,9 @@ public class ReadExcel {
                     }
                 } else {
 
-                    // Only rows with index below size minus two get the "),(" separator, so rows
-                    // stop being joined one short of the last row. With three rows, rows 0 and 1
-                    // are joined and row 2's values run on with no separator.
-                    if (listsize - 2 > i) {
+                    // Every row but the last gets the "),(" separator. With three rows, rows 0
+                    // and 1 end in "),(" and row 2 ends the statement.
+                    if (listsize - 1 > i) {
                         if (value == null) {
                             sqlquery += "" + value + "),(";
                         } else {

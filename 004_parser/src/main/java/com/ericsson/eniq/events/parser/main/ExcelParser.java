@@ -70,11 +70,12 @@ public class ExcelParser {
 
 				Sheet sheet = workbook.getSheetAt(i);
 
-				// These lists are static and shared, so they are reset for each sheet before its
-				// rows are read.
+				// These lists and the Raw flag are static and shared, so they are reset for each
+				// sheet before its rows are read.
 				columnNames = new ArrayList<String>();
 				insertData = new ArrayList<List<String>>();
 				blankColumnIndex = new ArrayList<Integer>();
+				isRawTable = false;
 				System.out.println("Sheet Name:" + sheet.getSheetName());
 				// Chart sheets are skipped and produce no SQL files.
 				if (sheet.getSheetName().equals("Overview Chart")
@@ -194,8 +195,7 @@ public class ExcelParser {
 						// ArrayIndexOutOfBoundsException.
 						data.add(timev[0]);
 						data.add(timev[1]);
-						// isRawTable is never reset, so once set it marks every later sheet with
-						// hour columns as Raw.
+						// A minute of "15" marks this sheet as Raw; the flag is reset per sheet.
 						if(timev[1].equalsIgnoreCase("15")){
 							isRawTable =true;
 						}
