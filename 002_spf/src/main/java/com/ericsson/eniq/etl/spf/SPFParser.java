@@ -276,6 +276,9 @@ public class SPFParser implements Parser {
 
 		this.sf = sf;
 
+		// Each file starts with no tag, so its first header opens its own MeasurementFile.
+		this.tagID = "";
+
 		this.techPack = techPack;
 
 		this.setType = setType;
