@@ -31,8 +31,9 @@ public class UnitTestDatabase {
 		final String sql = new String(Files.readAllBytes(sqlFile.toPath()), StandardCharsets.UTF_8);
 		try (Statement statement = connection.createStatement()) {
 			for (final String part : sql.split(";")) {
-				if (!part.trim().isEmpty()) {
-					statement.execute(part.trim());
+				final String text = part.trim();
+				if (!text.isEmpty()) {
+					statement.execute(text);
 				}
 			}
 		}
