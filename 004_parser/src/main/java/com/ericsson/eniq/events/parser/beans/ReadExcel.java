@@ -37,9 +37,9 @@ public class ReadExcel {
 
         // Every space in the name becomes an underscore, so "A B" makes table A_B; the name is
         // otherwise inserted as given.
-        String sqlquery = droptablequery.replaceAll("EXCELDATA", name2);
+        String sqlquery = droptablequery.replace("EXCELDATA", name2);
 
-        sqlquery = sqlquery + createquery.replaceAll("EXCELDATA", name2);
+        sqlquery = sqlquery + createquery.replace("EXCELDATA", name2);
 
         int listsize = columnList.size();
 
@@ -68,7 +68,7 @@ public class ReadExcel {
         StringBuilder sb = new StringBuilder(name);
         String name2 = sb.toString().replaceAll(" ", "_");
 
-        String sqlquery = insertquery.replaceAll("EXCELDATA", name2);
+        String sqlquery = insertquery.replace("EXCELDATA", name2);
 
         int listsize = insertdata.size();
 

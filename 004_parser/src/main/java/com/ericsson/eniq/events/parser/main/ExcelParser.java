@@ -66,6 +66,9 @@ public class ExcelParser {
 			Workbook workbook = new XSSFWorkbook(fis);
 
 			int numberOfSheets = workbook.getNumberOfSheets();
+			// Marks the first processed sheet so getFileType records its type as the fallback
+			// for later sheets whose columns show no type.
+			FIRST_SHEET=true;
 			for (int i = 0; i < numberOfSheets; i++) {
 
 				Sheet sheet = workbook.getSheetAt(i);
@@ -76,15 +79,16 @@ public class ExcelParser {
 				insertData = new ArrayList<List<String>>();
 				blankColumnIndex = new ArrayList<Integer>();
 				isRawTable = false;
+				// The bean is handed this sheet's lists, so a sheet with no rows keeps none of the
+				// previous sheet's columns or data.
+				excel.SetColumnName(columnNames);
+				excel.SetInsertData(insertData);
 				System.out.println("Sheet Name:" + sheet.getSheetName());
 				// Chart sheets are skipped and produce no SQL files.
 				if (sheet.getSheetName().equals("Overview Chart")
 						|| sheet.getSheetName().equals("Integrity Chart")) {
 					continue;
 				}
-				// Marks the first processed sheet so getFileType records its type as the fallback
-				// for later sheets whose columns show no type.
-				FIRST_SHEET=true;
 				Iterator<Row> rowIterator = sheet.iterator();
 
 				while (rowIterator.hasNext()) {
@@ -131,22 +135,24 @@ public class ExcelParser {
 				+ fileType + ".sql";
 		File file = new File(OUTPUT_FILE_PATH);
 		if (!file.exists()) {
-			new File(OUTPUT_FILE_PATH).mkdir();
+			new File(OUTPUT_FILE_PATH).mkdirs();
 		}
 
 		out = new BufferedWriter(new FileWriter(SqlFile));
-		switch (fileType) {
-		case "Insert":
-			out.write(excel.Insert(sheet.getSheetName()+"_"+getFileType(columnNames)));
-			break;
-		case "Create":
-			out.write(excel.Create(sheet.getSheetName()+"_"+getFileType(columnNames)));
-			break;
-		default:
-			System.out.println("Not Supported");
+		try {
+			switch (fileType) {
+			case "Insert":
+				out.write(excel.Insert(sheet.getSheetName()+"_"+getFileType(columnNames)));
+				break;
+			case "Create":
+				out.write(excel.Create(sheet.getSheetName()+"_"+getFileType(columnNames)));
+				break;
+			default:
+				System.out.println("Not Supported");
+			}
+		} finally {
+			out.close();
 		}
-
-		out.close();
 	}
 
 	private static void itreratEachRow(ReadExcel excel, Row row) {
@@ -155,14 +161,17 @@ public class ExcelParser {
 
 		List<String> data = new ArrayList<String>();
 
-		for (int cell = 0; cell < row.getLastCellNum(); cell++) {
+		// Every row is read as wide as the header row, so a short row gets nulls for its missing
+		// cells and cells past the header are skipped.
+		Row header = row.getSheet().getRow(0);
+		for (int cell = 0; cell < (header == null ? row : header).getLastCellNum(); cell++) {
 
 			if (isHeader(row)) {
 				createColumnHeader(excel, cell, row);
 			} else {
-				// Only Raw and Hour sheets split the Time cell. isRawTable stays false until a
-				// minute of "15" is read, so early rows of a sheet still report Hour.
-				if(getFileType(columnNames).equals("Raw")||getFileType(columnNames).equals("Hour")){
+				// Only sheets with a Time column (Raw and Hour) split the Time cell. The type itself
+				// is taken once all rows are read, so a first sheet's fallback type is its real one.
+				if(columnNames.contains("HOUR_ID tinyint NULL")){
 					data=extractDataFromCell(data, cell, true, row);
 				}else{
 					data=extractDataFromCell(data, cell,false, row);
@@ -180,33 +189,41 @@ public class ExcelParser {
 			int cell, boolean isSplitRequired, Row row) {
 		Cell c = row.getCell(cell, Row.RETURN_BLANK_AS_NULL);
 		// Columns whose header cell was blank are skipped entirely
-		if (c != null || !blankColumnIndex.contains(cell)) {
+		if (!blankColumnIndex.contains(cell)) {
 
 			if (c == null) {
 				data.add(null);
+				// An empty Time cell stands for both HOUR_ID and MIN_ID.
+				if (isSplitRequired && cell == rownum) {
+					data.add(null);
+				}
 			} else {
-				if (Cell.CELL_TYPE_STRING == c.getCellType()) {
+				// A formula cell is read as the type of its cached result.
+				int type = Cell.CELL_TYPE_FORMULA == c.getCellType() ? c.getCachedFormulaResultType() : c.getCellType();
+				if (Cell.CELL_TYPE_STRING == type) {
 					// rownum holds the column index of the Time header, not a row number. It stays
 					// set from earlier sheets.
 					if(isSplitRequired && c.getColumnIndex()== rownum){
 						// "HH:MM" is split into the HOUR_ID and MIN_ID columns
 						String[] timev = c.getStringCellValue().split(":");
-						// A cell without a colon makes timev[1] throw
-						// ArrayIndexOutOfBoundsException.
+						// A cell without a colon gives a null MIN_ID.
 						data.add(timev[0]);
-						data.add(timev[1]);
+						data.add(timev.length > 1 ? timev[1] : null);
 						// A minute of "15" marks this sheet as Raw; the flag is reset per sheet.
-						if(timev[1].equalsIgnoreCase("15")){
+						if(timev.length > 1 && timev[1].equalsIgnoreCase("15")){
 							isRawTable =true;
 						}
 					}else{
 						data.add(c.getStringCellValue());
 					}
 				}
-				if (Cell.CELL_TYPE_NUMERIC == c.getCellType()) {
+				if (Cell.CELL_TYPE_NUMERIC == type) {
 					data.add(String.valueOf(c.getNumericCellValue()));
 				}
-				if (Cell.CELL_TYPE_BLANK == c.getCellType()) {
+				if (Cell.CELL_TYPE_BOOLEAN == type) {
+					data.add(String.valueOf(c.getBooleanCellValue()));
+				}
+				if (Cell.CELL_TYPE_BLANK == type || Cell.CELL_TYPE_ERROR == type) {
 					data.add(null);
 				}
 
@@ -218,7 +235,8 @@ public class ExcelParser {
 	private static void createColumnHeader(ReadExcel excel, int cell, Row row) {
 
 		Cell c = row.getCell(cell, Row.RETURN_BLANK_AS_NULL);
-		if(c==null){
+		// Only a text header names a column; the data under any other header is skipped.
+		if(c==null || Cell.CELL_TYPE_STRING != c.getCellType()){
 			blankColumnIndex.add(cell);
 		}else if (Cell.CELL_TYPE_STRING == c.getCellType()) {
 			String value = c.getStringCellValue();

@@ -1,6 +1,7 @@
 package com.ericsson.eniq.events.parser.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -26,6 +27,8 @@ public class ExcelParserTest {
         for (int i = 0; i < values.length; i++) {
             if (values[i] instanceof String) {
                 row.createCell(i).setCellValue((String) values[i]);
+            } else if (values[i] instanceof Boolean) {
+                row.createCell(i).setCellValue((Boolean) values[i]);
             } else if (values[i] != null) {
                 row.createCell(i).setCellValue((Double) values[i]);
             }
@@ -62,6 +65,34 @@ public class ExcelParserTest {
                 + "Drop_rate VARCHAR(100) NULL,Count VARCHAR(100) NULL );", read(sql, "Cell_Raw_Create.sql"));
         assertEquals("INSERT INTO Cell_Raw VALUES('2026-12-11','10','00','C1','1.5','2.0'),"
                 + "('2026-12-11','10','15','C''2',null,'3.0');", read(sql, "Cell_Raw_Insert.sql"));
+    }
+
+    @Test
+    public void writesOneValuePerDeclaredColumnWhateverTheCells() throws Exception {
+        XSSFWorkbook workbook = new XSSFWorkbook();
+        Sheet sheet = workbook.createSheet("T");
+        row(sheet, 0, "Date", "Time", null, "Count", "Ok", "Last", 2026.0);
+        row(sheet, 1, "2026-12-11", "10:15", "no header", null, true, "x", "numeric header", "past the header");
+        sheet.getRow(1).createCell(3).setCellFormula("1+2");
+        row(sheet, 2, "2026-12-11", "10", null, 4.0);
+        row(sheet, 3, "2026-12-11", null, null, 5.0, null, "z");
+        workbook.createSheet("Empty");
+        workbook.getCreationHelper().createFormulaEvaluator().evaluateAll();
+        File book = tmp.newFile("book.xlsx");
+        try (FileOutputStream out = new FileOutputStream(book)) {
+            workbook.write(out);
+        }
+        File sql = new File(tmp.getRoot(), "out/sql");
+
+        ExcelParser.main(new String[] { book.getPath(), sql.getPath() });
+
+        assertEquals("DROP TABLE IF EXISTS T_Raw;CREATE TABLE T_Raw (DATE_ID VARCHAR(100) NULL,HOUR_ID tinyint NULL,"
+                + "MIN_ID tinyint NULL,Count VARCHAR(100) NULL,Ok VARCHAR(100) NULL,Last VARCHAR(100) NULL );",
+                read(sql, "T_Raw_Create.sql"));
+        assertEquals("INSERT INTO T_Raw VALUES('2026-12-11','10','15','3.0','true','x'),"
+                + "('2026-12-11','10',null,'4.0',null,null),('2026-12-11',null,null,'5.0',null,'z');",
+                read(sql, "T_Raw_Insert.sql"));
+        assertFalse(read(sql, "Empty_Raw_Insert.sql").contains("2026-12-11"));
     }
 
     private static String read(File dir, String name) throws Exception {
