@@ -276,8 +276,9 @@ public class SPFParser implements Parser {
 
 		this.sf = sf;
 
-		// Each file starts with no tag, so its first header opens its own MeasurementFile.
+		// Each file starts with no tag and no MeasurementFile, so its first header opens its own.
 		this.tagID = "";
+		this.mFile = null;
 
 		this.techPack = techPack;
 
@@ -345,6 +346,8 @@ public class SPFParser implements Parser {
 		} catch (final Exception e) {
 
 			log.log(Level.WARNING, "General Failure", e);
+			// Passed on, so run() hands the file to errorParse instead of postParse.
+			throw e;
 		} finally {
 
 			if (br != null) {
