@@ -21,9 +21,9 @@ public class ReadExcel {
 
     private ArrayList<List<String>> insertdata;
 
-    public void SetColumnName(List<String> Columnlist) {
+    public void SetColumnName(List<String> columnList) {
 
-        this.columnList = Columnlist;
+        this.columnList = columnList;
     }
 
     public void SetInsertData(ArrayList<List<String>> data) {
@@ -32,29 +32,28 @@ public class ReadExcel {
     }
 
     public String Create(String name) {
-        StringBuilder sb = new StringBuilder(name);
-        String name2 = sb.toString().replaceAll(" ", "_");
+        String tableName = name.replaceAll(" ", "_");
 
         // Every space in the name becomes an underscore, so "A B" makes table A_B; the name is
         // otherwise inserted as given.
-        String sqlquery = droptablequery.replace("EXCELDATA", name2);
+        String sqlquery = droptablequery.replace("EXCELDATA", tableName);
 
-        sqlquery = sqlquery + createquery.replace("EXCELDATA", name2);
+        sqlquery = sqlquery + createquery.replace("EXCELDATA", tableName);
 
         int listsize = columnList.size();
 
         int i = 0;
 
-        for (String temp : columnList) {
+        for (String column : columnList) {
 
             // Every column but the last gets a comma, so three columns give "a,b,c " and then
             // ");".
             if (listsize - 1 > i) {
 
-                sqlquery += temp + ",";
+                sqlquery += column + ",";
             } else {
 
-                sqlquery += temp + " ";
+                sqlquery += column + " ";
             }
 
             i++;
@@ -65,28 +64,27 @@ public class ReadExcel {
     }
 
     public String Insert(String name) {
-        StringBuilder sb = new StringBuilder(name);
-        String name2 = sb.toString().replaceAll(" ", "_");
+        String tableName = name.replaceAll(" ", "_");
 
-        String sqlquery = insertquery.replace("EXCELDATA", name2);
+        String sqlquery = insertquery.replace("EXCELDATA", tableName);
 
         int listsize = insertdata.size();
 
         int i = 0;
         int j = 0;
-        for (List<String> temp : insertdata) {
+        for (List<String> row : insertdata) {
 
-            int tempsize = temp.size();
+            int rowSize = row.size();
 
             j = 0;
-            for (String value : temp) {
+            for (String value : row) {
 
-                if (tempsize - 1 > j) {
+                if (rowSize - 1 > j) {
 
                     if (value == null) {
                         // Concatenating a null String yields the literal text null, which lands as
                         // an unquoted SQL NULL.
-                        sqlquery += "" + value + ",";
+                        sqlquery += value + ",";
                     } else {
                         // Quotes inside a value are doubled, so it's'' stays one literal.
                         sqlquery += "'" + value.replace("'", "''") + "',";
@@ -97,14 +95,14 @@ public class ReadExcel {
                     // and 1 end in "),(" and row 2 ends the statement.
                     if (listsize - 1 > i) {
                         if (value == null) {
-                            sqlquery += "" + value + "),(";
+                            sqlquery += value + "),(";
                         } else {
 
                             sqlquery += "'" + value.replace("'", "''") + "'),(";
                         }
                     } else {
                         if (value == null) {
-                            sqlquery += "" + value + "";
+                            sqlquery += value;
                         } else {
 
                             sqlquery += "'" + value.replace("'", "''") + "'";

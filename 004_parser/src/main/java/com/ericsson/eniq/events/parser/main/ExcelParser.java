@@ -28,7 +28,7 @@ public class ExcelParser {
 
 	private static String OUTPUT_FILE_PATH = null;
 	
-	private static int rownum =-1;
+	private static int timeColumnIndex =-1;
 	
 	public static final String INSERT="Insert";
 	public static final String CREATE="Create";
@@ -93,7 +93,7 @@ public class ExcelParser {
 
 				while (rowIterator.hasNext()) {
 
-					itreratEachRow(excel, rowIterator.next());
+					iterateEachRow(excel, rowIterator.next());
 
 					// The same list object is handed over again after every row; the bean reads it
 					// only when the files are written.
@@ -131,20 +131,20 @@ public class ExcelParser {
 		BufferedWriter out;
 		// The file name calls getFileType, which can set FIRST_SHEET_TYPE, so this must run before
 		// any sheet that relies on that fallback.
-		String SqlFile = OUTPUT_FILE_PATH + File.separator + sheet.getSheetName() + "_" + getFileType(columnNames) + "_"
+		String sqlFile = OUTPUT_FILE_PATH + File.separator + sheet.getSheetName() + "_" + getFileType(columnNames) + "_"
 				+ fileType + ".sql";
 		File file = new File(OUTPUT_FILE_PATH);
 		if (!file.exists()) {
-			new File(OUTPUT_FILE_PATH).mkdirs();
+			file.mkdirs();
 		}
 
-		out = new BufferedWriter(new FileWriter(SqlFile));
+		out = new BufferedWriter(new FileWriter(sqlFile));
 		try {
 			switch (fileType) {
-			case "Insert":
+			case INSERT:
 				out.write(excel.Insert(sheet.getSheetName()+"_"+getFileType(columnNames)));
 				break;
-			case "Create":
+			case CREATE:
 				out.write(excel.Create(sheet.getSheetName()+"_"+getFileType(columnNames)));
 				break;
 			default:
@@ -155,9 +155,7 @@ public class ExcelParser {
 		}
 	}
 
-	private static void itreratEachRow(ReadExcel excel, Row row) {
-
-		row.cellIterator();
+	private static void iterateEachRow(ReadExcel excel, Row row) {
 
 		List<String> data = new ArrayList<String>();
 
@@ -194,16 +192,15 @@ public class ExcelParser {
 			if (c == null) {
 				data.add(null);
 				// An empty Time cell stands for both HOUR_ID and MIN_ID.
-				if (isSplitRequired && cell == rownum) {
+				if (isSplitRequired && cell == timeColumnIndex) {
 					data.add(null);
 				}
 			} else {
 				// A formula cell is read as the type of its cached result.
 				int type = Cell.CELL_TYPE_FORMULA == c.getCellType() ? c.getCachedFormulaResultType() : c.getCellType();
 				if (Cell.CELL_TYPE_STRING == type) {
-					// rownum holds the column index of the Time header, not a row number. It stays
-					// set from earlier sheets.
-					if(isSplitRequired && c.getColumnIndex()== rownum){
+					// timeColumnIndex stays set from earlier sheets.
+					if(isSplitRequired && c.getColumnIndex()== timeColumnIndex){
 						// "HH:MM" is split into the HOUR_ID and MIN_ID columns
 						String[] timev = c.getStringCellValue().split(":");
 						// A cell without a colon gives a null MIN_ID.
@@ -241,10 +238,8 @@ public class ExcelParser {
 		}else if (Cell.CELL_TYPE_STRING == c.getCellType()) {
 			String value = c.getStringCellValue();
 
-			StringBuilder sb = new StringBuilder(value);
-
 			// For example "Drop (%)" becomes Drop_rate and "Date" becomes DATE_ID.
-			String columnText = sb.toString().replaceAll("\\s", "_")
+			String columnText = value.replaceAll("\\s", "_")
 					.replaceAll("\\(%\\)", "rate").replaceAll("\\(", "")
 					.replaceAll("\\)", "").replaceAll("\\/", "")
 					.replaceAll("\\,", "").replaceAll("Date", "DATE_ID")
@@ -254,7 +249,7 @@ public class ExcelParser {
 			// A Time header gives two tinyint columns, matching the two values written per data
 			// row.
 			if(value.equalsIgnoreCase("Time")){
-				rownum = c.getColumnIndex();
+				timeColumnIndex = c.getColumnIndex();
 				columnNames.add("HOUR_ID tinyint NULL");
 				columnNames.add("MIN_ID tinyint NULL");
 			}else{
