@@ -240,7 +240,7 @@ public class SPFParser implements Parser {
 
 					//Add colname, counter values to measurementfile
 					mFile.addData((String) colNames.get(i - dataStartIndex), splits[i]);
-					log.log(Level.FINEST, "Adding Key: " + (String) colNames.get(i - dataStartIndex) + " Value: "
+					log.log(Level.FINEST, "Adding Key: " + colNames.get(i - dataStartIndex) + " Value: "
 							+ splits[i]);
 
 				}
@@ -311,8 +311,6 @@ public class SPFParser implements Parser {
 
 			}
 		}
-
-		line = "";
 
 		List colNames = null;
 		try {
