@@ -18,7 +18,6 @@ public class Slot {
     // Null when the slot holds a complex or sequence value instead of text.
     protected String value;
     protected ComplexValue complexValue;
-    // SeqValue is an element type whose own fields sit outside these files.
     protected SeqValue seqValue;
     // Attribute holding the slot's name, used to tell the slots of one object apart.
     @XmlAttribute(name = "name")
