@@ -199,7 +199,6 @@ public class ExcelParser {
 				// A formula cell is read as the type of its cached result.
 				int type = Cell.CELL_TYPE_FORMULA == c.getCellType() ? c.getCachedFormulaResultType() : c.getCellType();
 				if (Cell.CELL_TYPE_STRING == type) {
-					// timeColumnIndex stays set from earlier sheets.
 					if(isSplitRequired && c.getColumnIndex()== timeColumnIndex){
 						// "HH:MM" is split into the HOUR_ID and MIN_ID columns
 						String[] timev = c.getStringCellValue().split(":");
